@@ -1,0 +1,7 @@
+package audio;
+
+public enum AudioSourceType
+{
+	FCBH_DIGEST,
+	ASSETS
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class DefaultFlags
+{
+	public static final int VALUE = 0;
+}
