@@ -14,5 +14,5 @@ public abstract class BaseApplication extends Application
 
 	public abstract int getDefaultFlags();
 
-	public abstract AudioHandler createHandler(AudioSource asset);
+	public abstract AudioHandler createHandler(AudioSource source);
 }

@@ -34,10 +34,10 @@ public class AppApplication extends BaseApplication
 
 	// Only FCBH digest sources get a dedicated handler
 	@Override
-	public AudioHandler createHandler(AudioSource asset) {
+	public AudioHandler createHandler(AudioSource source) {
 		// Each call builds a new handler bound to this application; every other source type gets
 		// null.
-		return (asset.getType() == AudioSourceType.FCBH_DIGEST
+		return (source.getType() == AudioSourceType.FCBH_DIGEST
 				? new FcbhDigestHandler(this)
 				: null);
 	}
